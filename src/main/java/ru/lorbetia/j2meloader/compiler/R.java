@@ -1,0 +1,6 @@
+package ru.lorbetia.j2meloader.compiler;
+
+public final class R
+{
+	private R() {}
+}
