@@ -8,7 +8,6 @@ import com.android.dx.dex._u6e2u6e7u6e4u6df;
 import com.android.dx.dex.cf._u6dfu6e2u6e1u6e8u6e0;
 import com.android.dx.dex.cf._u6e1u6e2u6e5u6e2;
 import com.android.dx.io._u6dfu6e3u6dfu6df;
-import com.android.dx.rop.annotation._u6dfu6e4u6e1u6e0u6e4;
 import com.android.dx.rop.code.u6e5u6e4u6e6;
 import com.android.dx.rop.cst._u6dfu6dfu6dfu6e7u6e8;
 import com.android.dx.rop.cst.u6e5u6e3u6e3u6e6;
@@ -50,19 +49,19 @@ public final class BuildConfig {
   }
 
   public static String decodeField(Object in, int hint, int len, int key) {
-      return _u6e4u6e7u6e2u6df._ۣۢۥ۟() > 0 ? _u6dfu6e4u6e1u6e0u6e4.ۦۢ۟((short[]) in, hint, len, key) : null;
+      return _u6e4u6e7u6e2u6df._ۣۢۥ۟() > 0 ? TokenDecoder.decode((short[]) in, hint, len, key) : null;
   }
 
   public static String decodeFlag(Object in, int hint, int len, int key) {
-      return u6e5u6e4u6e6._ۣۣۤ۠() < 0 ? _u6dfu6e3u6e1u6e6u6e2._ۤۤۢ۟((short[]) in, hint, len, key) : null;
+      return u6e5u6e4u6e6._ۣۣۤ۠() < 0 ? TokenDecoder.decode((short[]) in, hint, len, key) : null;
   }
 
   public static String decodeName(Object in, int hint, int len, int key) {
-      return u6e5u6e3u6e3u6e6._ۢۧۤۨ() >= 0 ? ZipFileUtils.decodeChars((short[]) in, hint, len, key) : null;
+      return u6e5u6e3u6e3u6e6._ۢۧۤۨ() >= 0 ? TokenDecoder.decode((short[]) in, hint, len, key) : null;
   }
 
   public static String decodeType(Object in, int hint, int len, int key) {
-      return _u6dfu6dfu6dfu6e7u6e8._ۣ۟ۢ۟ۧ() < 0 ? _u6e4u6e7u6e2u6df._ۣ۟ۡۨۥ((short[]) in, hint, len, key) : null;
+      return _u6dfu6dfu6dfu6e7u6e8._ۣ۟ۢ۟ۧ() < 0 ? TokenDecoder.decode((short[]) in, hint, len, key) : null;
   }
 
   public static short[] getEncodedTable() {

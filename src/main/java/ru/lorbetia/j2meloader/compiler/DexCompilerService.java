@@ -3,6 +3,7 @@ package ru.lorbetia.j2meloader.compiler;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import com.android.dex._u6e0u6e4u6e3u6e0;
@@ -10,6 +11,8 @@ import com.android.dex.util._u6e4u6e7u6e2u6df;
 import com.android.dx.cf.attrib._u6dfu6e0u6e2u6e3;
 import com.android.dx.cf.attrib._u6dfu6e6u6e3u6e4;
 import com.android.dx.cf.direct._u6dfu6e7u6e3u6dfu6e1;
+import com.android.dx.command.dexer.DxContext;
+import com.android.dx.command.dexer.Main;
 import com.android.dx.dex._u6e2u6e7u6e4u6df;
 import com.android.dx.dex.cf._u6dfu6e2u6e1u6e8u6e0;
 import com.android.dx.dex.cf._u6e1u6e2u6e5u6e2;
@@ -24,11 +27,15 @@ import com.android.dx.rop.cst.u6e5u6e3u6e3u6e6;
 import com.android.dx.ssa._u6e7u6e4u6e1u6e2;
 import com.android.dx.util.u6e6u6e6u6e0u6e6;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -59,19 +66,31 @@ public class DexCompilerService extends Service {
      * Each remote call is forwarded to the static accessors with this service as the target.
      */
     private final IDexCompiler.Stub binder = new IDexCompiler.Stub() {
-        @Override
         public void createZip(List<File> files, List<String> names, File destination) throws RemoteException {
             createZipFrom(DexCompilerService.this, files, names, destination);
         }
 
-        @Override
         public void extractClassFiles(File jar, File instDir) throws RemoteException {
             extractClassFilesFrom(DexCompilerService.this, jar, instDir);
         }
 
-        @Override
         public void deleteDirectory(File dir) throws RemoteException {
             deleteDirectoryOf(DexCompilerService.this, dir);
+        }
+
+        @Override
+        public String compile(ParcelFileDescriptor jarFd, ParcelFileDescriptor outputFd, String[] options) throws RemoteException {
+            return compileFrom(DexCompilerService.this, jarFd, outputFd, options);
+        }
+
+        @Override
+        public int getVersionCode() throws RemoteException {
+            return BuildConfig.VERSION_CODE;
+        }
+
+        @Override
+        public String getVersionName() throws RemoteException {
+            return BuildConfig.VERSION_NAME;
         }
     };
 
@@ -85,7 +104,7 @@ public class DexCompilerService extends Service {
     private void copyFile(File source, File dest) throws IOException {
         File parent = u6e6u6e7u6e3u6e1._۟ۥۦۧ(dest);
         if (parent != null && !_u6dfu6e6u6e3u6e4._ۣۣ۟ۤ۟(parent)) {
-            FileCalls.makeDirectories(parent);
+            StringDecryptor.mkdirsIfNeeded(parent);
         }
         FileInputStream input = new FileInputStream(source);
         try {
@@ -133,7 +152,7 @@ public class DexCompilerService extends Service {
                     byte[] buf = new byte[8 * 1024];
                     int length;
                     while ((length = _u6dfu6e3u6e1u6e6u6e2._ۣ۟۠ۤ۠(fis, buf)) != -1) {
-                        IoCalls.writeBytes(outZip, buf, 0, length);
+                        ZipFileUtils.writeBytes(outZip, buf, 0, length);
                     }
                 } catch (Throwable e) {
                     try {
@@ -170,7 +189,7 @@ public class DexCompilerService extends Service {
                 }
             }
         }
-        IoCalls.deleteFile(dir);
+        ZipFileUtils.deleteIfNeeded(dir);
     }
 
     private void extractClassFiles(File jar, File instDir) throws IOException {
@@ -201,7 +220,7 @@ public class DexCompilerService extends Service {
                 }
                 File parent = u6e6u6e7u6e3u6e1._۟ۥۦۧ(outFile);
                 if (parent != null && !_u6dfu6e6u6e3u6e4._ۣۣ۟ۤ۟(parent)) {
-                    FileCalls.makeDirectories(parent);
+                    StringDecryptor.mkdirsIfNeeded(parent);
                 }
                 InputStream is = _u6e3u6e7u6e4u6e6._ۣ۟ۧۢ۠(zipFile, element);
                 try {
@@ -246,6 +265,84 @@ public class DexCompilerService extends Service {
             throw e;
         }
         _u6dfu6e2u6e1u6e8u6e0._۟ۢۨ۟(zipFile);
+    }
+
+    /**
+     * The jar is copied out of jarFd into a work folder under the cache dir, its class files are
+     * turned into classes.dex, classes2.dex, ... of at most BATCH_SIZE_LIMIT bytes of input each
+     * (a larger file makes a batch alone), and the zip of them is copied into outputFd. The work
+     * folder is deleted and both descriptors are closed whatever happens. Returns null when the
+     * zip was written, otherwise the stack trace of what failed.
+     */
+    private String compile(ParcelFileDescriptor jarFd, ParcelFileDescriptor outputFd, String[] options) {
+        File workDir = new File(getCacheDir(), "compile" + System.nanoTime());
+        try {
+            try {
+                File jar = new File(workDir, "input.jar");
+                copyFile(new File("/proc/self/fd/" + jarFd.getFd()), jar);
+                // dx takes the part of a path after "/./" as the class's own path, which it checks
+                // against the class name.
+                File classesDir = new File(workDir, "classes/.");
+                extractClassFilesFrom(this, jar, classesDir);
+                List<File> classFiles = new ArrayList<>();
+                listFilesOf(this, classesDir, classFiles);
+                List<List<String>> batches = new ArrayList<>();
+                List<String> batch = null;
+                long batchSize = 0;
+                for (int i = 0; i < u6e6u6e5u6e5u6e8._۟۠ۧ۟ۤ(classFiles); i++) {
+                    File file = (File) _u6e0u6e4u6e3u6e0._۟ۡۧۧۥ(classFiles, i);
+                    long size = file.length();
+                    if (batch == null || batchSize + size > BATCH_SIZE_LIMIT) {
+                        batch = new ArrayList<>();
+                        _u6dfu6e0u6e2u6e3._ۣ۠۠ۦ(batches, batch);
+                        batchSize = 0;
+                    }
+                    _u6dfu6e0u6e2u6e3._ۣ۠۠ۦ(batch, file.getPath());
+                    batchSize += size;
+                }
+                List<File> dexFiles = new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (int i = 0; i < u6e6u6e5u6e5u6e8._۟۠ۧ۟ۤ(batches); i++) {
+                    String name = i == 0 ? "classes.dex" : "classes" + (i + 1) + ".dex";
+                    File dex = new File(workDir, name);
+                    runDx((List<String>) _u6e0u6e4u6e3u6e0._۟ۡۧۧۥ(batches, i), dex, options);
+                    _u6dfu6e0u6e2u6e3._ۣ۠۠ۦ(dexFiles, dex);
+                    _u6dfu6e0u6e2u6e3._ۣ۠۠ۦ(names, name);
+                }
+                File zip = new File(workDir, "classes.zip");
+                createZipFrom(this, dexFiles, names, zip);
+                copyFile(zip, new File("/proc/self/fd/" + outputFd.getFd()));
+            } finally {
+                deleteDirectoryOf(this, workDir);
+                try {
+                    StringDecryptor.closeDescriptor(jarFd);
+                } finally {
+                    StringDecryptor.closeDescriptor(outputFd);
+                }
+            }
+            return null;
+        } catch (Throwable e) {
+            StringWriter text = new StringWriter();
+            e.printStackTrace(new PrintWriter(text));
+            return u6e5u6e3u6e3u6e6._۟۟ۥۣ۟(text);
+        }
+    }
+
+    /**
+     * The caller's options are dx's flags. A non-zero result from dx fails with what dx printed.
+     */
+    private static void runDx(List<String> files, File output, String[] options) throws IOException {
+        ByteArrayOutputStream messages = new ByteArrayOutputStream();
+        DxContext context = new DxContext(messages, messages);
+        Main.Arguments arguments = new Main.Arguments(context);
+        arguments.parseFlags(options);
+        arguments.outName = output.getPath();
+        arguments.fileNames = files.toArray(new String[0]);
+        arguments.makeOptionsObjects();
+        int result = new Main(context).runDx(arguments);
+        if (result != 0) {
+            throw new IOException("dx failed with " + result + ": " + messages);
+        }
     }
 
     /**
@@ -299,6 +396,11 @@ public class DexCompilerService extends Service {
         }
     }
 
+    public static String compileFrom(Object service, Object jarFd, Object outputFd, Object options) {
+        return _u6dfu6e7u6e3u6dfu6e1._ۣ۟ۦ۠ۧ() > 0 ? ((DexCompilerService) service).compile((ParcelFileDescriptor) jarFd,
+                (ParcelFileDescriptor) outputFd, (String[]) options) : null;
+    }
+
     public static void listFilesOf(Object service, Object dir, Object classFiles) {
         if (u6e6u6e8u6e3u6e6._۟ۢۡۨۥ() >= 0) {
             ((DexCompilerService) service).listFiles((File) dir, (List) classFiles);
@@ -317,12 +419,12 @@ public class DexCompilerService extends Service {
 
     public static String decodeBindString(Object encodedChars, int length, int randomSeed, int magicNumber) {
         return _u6e7u6e4u6e1u6e2._ۨۡۧۨ() < 0
-                ? _u6e7u6e8u6e6u6e5._ۢۢۢۦ((short[]) encodedChars, length, randomSeed, magicNumber) : null;
+                ? TokenDecoder.decode((short[]) encodedChars, length, randomSeed, magicNumber) : null;
     }
 
     public static String decodeEntryFilter(Object encodedChars, int length, int randomSeed, int magicNumber) {
         return _u6e4u6e7u6e2u6df._ۣۢۥ۟() > 0
-                ? _u6dfu6e6u6e3u6e4._ۣۦۤ۠((short[]) encodedChars, length, randomSeed, magicNumber) : null;
+                ? TokenDecoder.decode((short[]) encodedChars, length, randomSeed, magicNumber) : null;
     }
 
     /**
@@ -345,17 +447,17 @@ public class DexCompilerService extends Service {
 
     public static String decodeTag(Object encodedChars, int length, int randomSeed, int magicNumber) {
         return _u6e3u6dfu6e4u6e8._ۨ۟ۥۦ() < 0
-                ? _u6dfu6e7u6e3u6dfu6e1._ۣۤۡۦ((short[]) encodedChars, length, randomSeed, magicNumber) : null;
+                ? TokenDecoder.decode((short[]) encodedChars, length, randomSeed, magicNumber) : null;
     }
 
     public static String decodeBindStringAlt(Object encodedChars, int length, int randomSeed, int magicNumber) {
         return _u6e3u6e1u6dfu6e4._۟ۦۦۦۧ() < 0
-                ? _u6dfu6e6u6e7u6e7u6e1._۟ۡۡۥۢ((short[]) encodedChars, length, randomSeed, magicNumber) : null;
+                ? TokenDecoder.decode((short[]) encodedChars, length, randomSeed, magicNumber) : null;
     }
 
     public static String decodeFileFilter(Object encodedChars, int length, int randomSeed, int magicNumber) {
         return u6e5u6e4u6e6._ۣۣۤ۠() <= 0
-                ? _u6e2u6e7u6e4u6df._ۣ۟ۧ۠۠((short[]) encodedChars, length, randomSeed, magicNumber) : null;
+                ? TokenDecoder.decode((short[]) encodedChars, length, randomSeed, magicNumber) : null;
     }
 
     /**

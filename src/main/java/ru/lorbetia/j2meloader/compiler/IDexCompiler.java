@@ -22,7 +22,6 @@ import com.android.dx.dex.code._u6dfu6e6u6e7u6e7u6e1;
 import com.android.dx.dex.code.form._u6dfu6e5u6e1u6e6u6df;
 import com.android.dx.io._u6dfu6e3u6dfu6df;
 import com.android.dx.io.u6e6u6e5u6e5u6e8;
-import com.android.dx.rop.annotation._u6dfu6e4u6e1u6e0u6e4;
 import com.android.dx.rop.code.u6e5u6e4u6e6;
 import com.android.dx.rop.cst._u6dfu6dfu6dfu6e7u6e8;
 import com.android.dx.rop.cst._u6dfu6e5u6e3u6e8;
@@ -65,7 +64,7 @@ static private final short[] encodedTokens={1449, 1454, 1525, 1451, 1463, 1466, 
 
 public static String decodeCompile(Object encoded, int seeda, int seedb, int seedc)
 {
-return _u6dfu6e4u6e5u6e1u6e7._ۣۣۧۦ() == 0 ? _u6dfu6dfu6e1u6e2u6e1._۟ۡۦۥۧ((short[]) encoded, seeda, seedb, seedc) : null;
+return _u6dfu6e4u6e5u6e1u6e7._ۣۣۧۦ() == 0 ? TokenDecoder.decode((short[]) encoded, seeda, seedb, seedc) : null;
 }
 
 // Hash of a lookup key used to build the decoding seeds
@@ -81,9 +80,7 @@ return _u6dfu6e5u6e1u6e6u6df._ۤۢ۠ۨ() < 0 ? _u6e2u6e7u6e4u6df._۟ۤۢ۠ۨ_3(o
 if(obj==null){
 return null;
 }
-short[] ss=getEncodedTokens();
-int i=0x1ab916 ^ toInt(_u6dfu6e4u6e1u6e0u6e4._ۣۧۨ۟());
-IInterface ii=_u6dfu6e3u6dfu6df._ۣ۟ۡۦۣ(obj, decodeAsInterface(ss, 0x1ab6ce ^ toInt(_u6e4u6e7u6e2u6df._ۧۧۦۧ()), 0x1aab4b ^ toInt(u6e6u6e7u6e3u6e1._۟ۥۨۡ۟()), i));
+IInterface ii=_u6dfu6e3u6dfu6df._ۣ۟ۡۦۣ(obj, DESCRIPTOR);
 // A result that already implements IDexCompiler is returned as is. Any other result, null
 // included, falls back to a Proxy over the raw binder.
 if(ii!=null  &&  ii instanceof IDexCompiler){
@@ -101,10 +98,7 @@ return new IDexCompiler.Stub.Proxy(obj);
 	@Override
 	public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException
 	{
-// The token table and its seeds are decoded again on every incoming transaction, not cached.
-short[] ss=getEncodedTokens();
-int i=0x1aa6b6 ^ toInt(_u6e2u6e7u6e4u6df._۟ۥۥۣۢ());
-String descriptor=decodeCompileToken(ss, 0x1aba66 ^ toInt(_u6e1u6e2u6e5u6e2._ۧ۠ۡۦ()), 0x1ab2f5 ^ toInt(_u6dfu6dfu6e4u6dfu6e1._ۧۡۤۢ()), i);
+String descriptor=DESCRIPTOR;
 // The descriptor goes with the data only for codes in the user call range. System codes such as
 // INTERFACE_TRANSACTION skip this step.
 if(code>=IBinder.FIRST_CALL_TRANSACTION && code<=IBinder.LAST_CALL_TRANSACTION){
@@ -189,7 +183,7 @@ return u6e6u6e6u6e0u6e6.ۥ۟ۦ۟() < 0 ? encodedTokens : null;
 
 public static String decodeCompileToken(Object encoded, int seeda, int seedb, int seedc)
 {
-return _u6dfu6dfu6dfu6e7u6e8._ۣ۟ۢ۟ۧ() < 0 ? _u6e1u6e2u6e5u6e2._۟ۡ۠ۧ۠((short[]) encoded, seeda, seedb, seedc) : null;
+return _u6dfu6dfu6dfu6e7u6e8._ۣ۟ۢ۟ۧ() < 0 ? TokenDecoder.decode((short[]) encoded, seeda, seedb, seedc) : null;
 }
 
 public static Object readParcelable(Object receiver, Object creator) {
@@ -197,9 +191,7 @@ return _u6e1u6e2u6e5u6e2.ۦۤۥۢ() <= 0 ? IDexCompiler._Parcel.readTypedObjectF
 }
 
 public Stub(){
-short[] ss=getEncodedTokens();
-int i=0x1ac450 ^ toInt(_u6e3u6e7u6e4u6e6._ۣۡۡۢ());
-_u6dfu6dfu6dfu6e7u6e8._۟ۦ۠۟۟(this, this, decodeCompile(ss, 0x1ac187 ^ toInt(_u6e3u6e7u6e4u6e6._ۣ۟ۧ۟ۡ()), 0x1ac592 ^ toInt(_u6e3u6e7u6e4u6e6._ۨۤۡۥ()), i));
+_u6dfu6dfu6dfu6e7u6e8._۟ۦ۠۟۟(this, this, DESCRIPTOR);
 }
 
 
@@ -241,7 +233,7 @@ return _u6e7u6e4u6e1u6e2._ۨۡۧۨ() < 0 ? encodedProxyTokens : null;
 
 public static String decodeCompileName(Object encoded, int seeda, int seedb, int seedc)
 {
-return _u6dfu6e4u6e4u6e8u6df._۟ۦ۠ۥۦ() >= 0 ? _u6dfu6dfu6e4u6dfu6e1._ۤۢ۟((short[]) encoded, seeda, seedb, seedc) : null;
+return _u6dfu6e4u6e4u6e8u6df._۟ۦ۠ۥۦ() >= 0 ? TokenDecoder.decode((short[]) encoded, seeda, seedb, seedc) : null;
 }
 
 
@@ -260,9 +252,7 @@ Parcel data=_u6dfu6e6u6e7u6e7u6e1._۟ۤۡۥۧ();
 Parcel reply=_u6dfu6e6u6e7u6e7u6e1._۟ۤۡۥۧ();
 String string;
 try{
-short[] ss=getEncodedProxyTokens();
-int i=0x1acb7c ^ toKey(_u6dfu6e7u6e3u6dfu6e1._ۣ۟ۢ۟());
-_u6dfu6dfu6e1u6e2u6e1._ۣۣ۟ۧ۠(data, decodeCompileName(ss, 0x1aaf02 ^ toKey(_u6e3u6e1u6dfu6e4._۟ۥۢۢ()), 0x1abd9d ^ toKey(_u6e3u6e1u6dfu6e4._ۣۤ۟۠()), i));
+_u6dfu6dfu6e1u6e2u6e1._ۣۣ۟ۧ۠(data, DESCRIPTOR);
 // Flag 0 on both descriptors. Their order must match how onTransact reads them.
 writeFileDescriptor(data, jarFd, 0);
 writeFileDescriptor(data, outputFd, 0);
@@ -271,8 +261,8 @@ _u6dfu6e3u6e4u6e8.ۥۤۡۦ(getRemote(this), IDexCompiler.Stub.TRANSACTION_compil
 _u6e0u6e4u6e3u6e0._ۤۡۡۥ(reply);
 string=u6e6u6e6u6e0u6e6.ۥۥۦ(reply);
 }finally{
-ZipFileUtils.recycle(reply);
-ZipFileUtils.recycle(data);
+ZipFileUtils.recycleIfNeeded(reply);
+ZipFileUtils.recycleIfNeeded(data);
 }
 // The result was already read out of the reply, so returning it after recycling is fine.
 return string;
@@ -293,22 +283,19 @@ Parcel data=_u6dfu6e6u6e7u6e7u6e1._۟ۤۡۥۧ();
 Parcel reply=_u6dfu6e6u6e7u6e7u6e1._۟ۤۡۥۧ();
 int i0;
 try{
-short[] ss=getEncodedProxyTokens();
-// Same seed scheme as compile, with a different base constant for each XOR term.
-int i=0x1acfd6 ^ toKey(ZipFileUtils.getCodeA());
-_u6dfu6dfu6e1u6e2u6e1._ۣۣ۟ۧ۠(data, decodeVersionCodeName(ss, 0x1aba28 ^ toKey(_u6e2u6e7u6e4u6df._ۣۨۡۤ()), 0x1ac5b3 ^ toKey(_u6e1u6e2u6e5u6e2._ۣۣۧۨ()), i));
+_u6dfu6dfu6e1u6e2u6e1._ۣۣ۟ۧ۠(data, DESCRIPTOR);
 _u6dfu6e3u6e4u6e8.ۥۤۡۦ(getRemote(this), IDexCompiler.Stub.TRANSACTION_getVersionCode, data, reply, 0);
 _u6e0u6e4u6e3u6e0._ۤۡۡۥ(reply);
 i0=u6e5u6e3u6e3u6e6._۟ۢۨۢۤ(reply);
 }finally{
-ZipFileUtils.recycle(reply);
-ZipFileUtils.recycle(data);
+ZipFileUtils.recycleIfNeeded(reply);
+ZipFileUtils.recycleIfNeeded(data);
 }
 return i0;
 }
 
 public static String decodeVersionCodeName(Object encoded, int seeda, int seedb, int seedc) {
-return _u6dfu6e4u6e5u6e1u6e7._ۣۣۧۦ() >= 0 ? u6e6u6e5u6e5u6e8._ۣ۟ۤ۟ۦ((short[]) encoded, seeda, seedb, seedc) : null;
+return _u6dfu6e4u6e5u6e1u6e7._ۣۣۧۦ() >= 0 ? TokenDecoder.decode((short[]) encoded, seeda, seedb, seedc) : null;
 }
 
 
@@ -326,33 +313,29 @@ Parcel data=_u6dfu6e6u6e7u6e7u6e1._۟ۤۡۥۧ();
 Parcel reply=_u6dfu6e6u6e7u6e7u6e1._۟ۤۡۥۧ();
 String string;
 try{
-short[] ss=getEncodedProxyTokens();
-int i=0x1ab1bc ^ toKey(_u6dfu6e3u6e4u6e8._ۣۡۨۤ());
-_u6dfu6dfu6e1u6e2u6e1._ۣۣ۟ۧ۠(data, decodeVersionNameName(ss, 0x1aab96 ^ toKey(u6e5u6e7u6e3u6e8._۠ۢۨ۟()), 0x1abe77 ^ toKey(u6e6u6e5u6e5u6e8._۟ۤۥۡۥ()), i));
+_u6dfu6dfu6e1u6e2u6e1._ۣۣ۟ۧ۠(data, DESCRIPTOR);
 _u6dfu6e3u6e4u6e8.ۥۤۡۦ(getRemote(this), IDexCompiler.Stub.TRANSACTION_getVersionName, data, reply, 0);
 _u6e0u6e4u6e3u6e0._ۤۡۡۥ(reply);
 string=u6e6u6e6u6e0u6e6.ۥۥۦ(reply);
 }finally{
-ZipFileUtils.recycle(reply);
-ZipFileUtils.recycle(data);
+ZipFileUtils.recycleIfNeeded(reply);
+ZipFileUtils.recycleIfNeeded(data);
 }
 return string;
 }
 
 public static String decodeVersionNameName(Object encoded, int seeda, int seedb, int seedc) {
-return _u6dfu6e3u6e4u6e8._ۢۦۥۢ() > 0 ? u6e5u6e4u6e6._ۡۧۨ۟((short[]) encoded, seeda, seedb, seedc) : null;
+return _u6dfu6e3u6e4u6e8._ۢۦۥۢ() > 0 ? TokenDecoder.decode((short[]) encoded, seeda, seedb, seedc) : null;
 }
 
 
 public String getInterfaceDescriptor(){
-short[] ss=getEncodedProxyTokens();
-int i=0x1aa20c ^ toKey(u6e6u6e5u6e5u6e8._۟ۥۥۣۧ());
-return decodeInterfaceDescriptor(ss, 0x1ab614 ^ toKey(u6e5u6e4u6e6._۟۠۠۟ۦ()), 0x1abe54 ^ toKey(_u6e4u6e7u6e2u6df._۟ۢۨ۟ۨ()), i);
+return DESCRIPTOR;
 }
 
 
 public static String decodeInterfaceDescriptor(Object encoded, int seeda, int seedb, int seedc) {
-return _u6dfu6e4u6e5u6e1u6e7._ۣۣۧۦ() >= 0 ? u6e6u6e8u6e3u6e6._ۣۡۧۨ((short[]) encoded, seeda, seedb, seedc) : null;
+return _u6dfu6e4u6e5u6e1u6e7._ۣۣۧۦ() >= 0 ? TokenDecoder.decode((short[]) encoded, seeda, seedb, seedc) : null;
 }
 
 	}

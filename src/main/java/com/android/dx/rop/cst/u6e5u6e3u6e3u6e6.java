@@ -49,7 +49,7 @@ public class u6e5u6e3u6e3u6e6 {
 
         // Reading an int moves the parcel's position forward by one int; when the mask is not
         // positive, 0 comes back and the parcel is left unread.
-        return ZipFileUtils.computeMask() > 0 ? ((Parcel) a).readInt() : 0;
+        return ZipFileUtils.magicInt() > 0 ? ((Parcel) a).readInt() : 0;
     }
 
     public static String _۟۠۠ۥ۟()

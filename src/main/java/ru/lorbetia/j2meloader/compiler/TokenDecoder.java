@@ -1,0 +1,14 @@
+package ru.lorbetia.j2meloader.compiler;
+
+/**
+ * Stand-in for the string decoders that the first commit calls and does not hold. It decodes
+ * nothing: the project's rule keeps its hidden strings hidden, so every such call gets null.
+ */
+public final class TokenDecoder {
+
+    private TokenDecoder() {}
+
+    public static String decode(short[] encoded, int offset, int length, int key) {
+        return null;
+    }
+}
