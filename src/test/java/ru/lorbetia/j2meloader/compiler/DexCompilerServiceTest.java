@@ -76,8 +76,18 @@ public class DexCompilerServiceTest {
         return jar;
     }
 
-    private List<String> workFolders() {
-        return Arrays.asList(service.getCacheDir().list());
+    /**
+     * Compiles a jar of the given entries into output through the local binder. Whatever the
+     * result, the work folder must be gone and both descriptors closed.
+     */
+    private String compile(File output, String... entries) throws IOException, RemoteException {
+        ParcelFileDescriptor jarFd = ParcelFileDescriptor.open(jar(entries), ParcelFileDescriptor.MODE_READ_ONLY);
+        ParcelFileDescriptor outputFd = ParcelFileDescriptor.open(output, ParcelFileDescriptor.MODE_WRITE_ONLY);
+        String result = stub.compile(jarFd, outputFd, new String[0]);
+        assertEquals(Arrays.asList(), Arrays.asList(service.getCacheDir().list()));
+        assertFalse(jarFd.getFileDescriptor().valid());
+        assertFalse(outputFd.getFileDescriptor().valid());
+        return result;
     }
 
     @Test
@@ -112,17 +122,12 @@ public class DexCompilerServiceTest {
     @Test
     public void compileOfAJarWithoutFilesWritesAnEmptyZip() throws Exception {
         File output = folder.newFile();
-        ParcelFileDescriptor jarFd = ParcelFileDescriptor.open(jar("META-INF/"), ParcelFileDescriptor.MODE_READ_ONLY);
-        ParcelFileDescriptor outputFd = ParcelFileDescriptor.open(output, ParcelFileDescriptor.MODE_WRITE_ONLY);
 
-        assertNull(stub.compile(jarFd, outputFd, new String[0]));
+        assertNull(compile(output, "META-INF/"));
 
         try (ZipFile zip = new ZipFile(output)) {
             assertEquals(0, zip.size());
         }
-        assertEquals(Arrays.asList(), workFolders());
-        assertFalse(jarFd.getFileDescriptor().valid());
-        assertFalse(outputFd.getFileDescriptor().valid());
     }
 
     @Test
@@ -130,16 +135,11 @@ public class DexCompilerServiceTest {
         // The entry filter is one of the hidden strings and decodes to null, so the first file
         // entry stops the extraction.
         File output = folder.newFile();
-        ParcelFileDescriptor jarFd = ParcelFileDescriptor.open(jar("demo/A.class"), ParcelFileDescriptor.MODE_READ_ONLY);
-        ParcelFileDescriptor outputFd = ParcelFileDescriptor.open(output, ParcelFileDescriptor.MODE_WRITE_ONLY);
 
-        String result = stub.compile(jarFd, outputFd, new String[0]);
+        String result = compile(output, "demo/A.class");
 
         assertTrue(result, result.contains("NullPointerException"));
         assertEquals(0, output.length());
-        assertEquals(Arrays.asList(), workFolders());
-        assertFalse(jarFd.getFileDescriptor().valid());
-        assertFalse(outputFd.getFileDescriptor().valid());
     }
 
     @Test
